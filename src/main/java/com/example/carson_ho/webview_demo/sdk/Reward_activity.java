@@ -57,5 +57,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT; //宽高可设置具体大小
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 }
